@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -190,12 +191,12 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
       : super.getUserData();
   }
 
-  public Object getStyleAtPosition(final int arg1, final int arg2) {
+  public Collection<String> getStyleAtPosition(final int arg1, final int arg2) {
     // "getStyleAtPosition" serves (int, int) with arity 3 and (int) with arity 2. The result is
     // returned uncast.
     Object override__clojureFnMap__getStyleAtPosition = RT.get(__clojureFnMap, "getStyleAtPosition");
     return (override__clojureFnMap__getStyleAtPosition != null)
-      ? ((IFn)override__clojureFnMap__getStyleAtPosition).invoke((Object)this, arg1, arg2)
+      ? (Collection<String>)((IFn)override__clojureFnMap__getStyleAtPosition).invoke((Object)this, arg1, arg2)
       : super.getStyleAtPosition(arg1, arg2);
   }
 
@@ -221,7 +222,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     }
   }
 
-  public void setParagraphStyle(final int arg1, final Object arg2) {
+  public void setParagraphStyle(final int arg1, final Collection<String> arg2) {
     // The paragraph index and style arrive in that order. clearParagraphStyle is a separate key.
     final Object f__1 = RT.get(__clojureFnMap, "setParagraphStyle");
     if(f__1 != null) {
@@ -570,12 +571,12 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     }
   }
 
-  public Object getStyleOfChar(final int arg1, final int arg2) {
+  public Collection<String> getStyleOfChar(final int arg1, final int arg2) {
     // "getStyleOfChar" serves (int, int) with arity 3 and (int) with arity 2. The result is
     // returned uncast.
     final Object f__1 = RT.get(__clojureFnMap, "getStyleOfChar");
     if(f__1 != null) {
-      return ((IFn)f__1).invoke((Object)this, arg1, arg2);
+      return (Collection<String>)((IFn)f__1).invoke((Object)this, arg1, arg2);
     } else {
       return super.getStyleOfChar(arg1, arg2);
     }
@@ -1119,8 +1120,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
 
   public void replace(
     final IndexRange arg1,
-    final Object arg2,
-    final Object arg3)
+    final String arg2,
+    final Collection<String> arg3)
   {
     // Seven overloads share "replace". Counting this, their arities are 2, 3, 4, 4, 5, 6 and 7.
     // The two four-argument forms are (this, IndexRange, Object, Object) and (this, int, int,
@@ -1156,7 +1157,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
       : super.parentToLocal(arg1, arg2);
   }
 
-  public void setStyle(final int arg1, final Object arg2) {
+  public void setStyle(final int arg1, final Collection<String> arg2) {
     // Three overloads share "setStyle", with arities 3, 4 and 5. In each, the style object comes
     // last.
     Object override = RT.get(__clojureFnMap, "setStyle");
@@ -1407,8 +1408,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
   public void replace(
     final int arg1,
     final int arg2,
-    final Object arg3,
-    final Object arg4)
+    final String arg3,
+    final Collection<String> arg4)
   {
     // The five-argument form of "replace" is unique at that arity. It carries (from, to, segment,
     // style).
@@ -1488,10 +1489,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     }
   }
 
-  public Object getStyleAtPosition(final int arg1) {
+  public Collection<String> getStyleAtPosition(final int arg1) {
     Object override__clojureFnMap__getStyleAtPosition = RT.get(__clojureFnMap, "getStyleAtPosition");
     return (override__clojureFnMap__getStyleAtPosition != null)
-      ? ((IFn)override__clojureFnMap__getStyleAtPosition).invoke((Object)this, arg1)
+      ? (Collection<String>)((IFn)override__clojureFnMap__getStyleAtPosition).invoke((Object)this, arg1)
       : super.getStyleAtPosition(arg1);
   }
 
@@ -1626,7 +1627,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
   public void setStyle(
     final int arg1,
     final int arg2,
-    final Object arg3)
+    final Collection<String> arg3)
   {
     Object override__clojureFnMap__setStyle = RT.get(__clojureFnMap, "setStyle");
     if(override__clojureFnMap__setStyle != null) {
@@ -1962,7 +1963,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     final int arg1,
     final int arg2,
     final int arg3,
-    final Object arg4)
+    final Collection<String> arg4)
   {
     Object override__clojureFnMap__setStyle = RT.get(__clojureFnMap, "setStyle");
     if(override__clojureFnMap__setStyle != null) {
@@ -2595,10 +2596,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     }
   }
 
-  public Object getStyleOfChar(final int arg1) {
+  public Collection<String> getStyleOfChar(final int arg1) {
     Object override__clojureFnMap__getStyleOfChar = RT.get(__clojureFnMap, "getStyleOfChar");
     return (override__clojureFnMap__getStyleOfChar != null)
-      ? ((IFn)override__clojureFnMap__getStyleOfChar).invoke((Object)this, arg1)
+      ? (Collection<String>)((IFn)override__clojureFnMap__getStyleOfChar).invoke((Object)this, arg1)
       : super.getStyleOfChar(arg1);
   }
 
@@ -2612,13 +2613,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     } else {
       super.wordBreaksBackwards(arg1, arg2);
     }
-  }
-
-  public SegmentOps getSegOps() {
-    Object override__clojureFnMap__getSegOps = RT.get(__clojureFnMap, "getSegOps");
-    return (override__clojureFnMap__getSegOps != null)
-      ? (SegmentOps)((IFn)override__clojureFnMap__getSegOps).invoke((Object)this)
-      : super.getSegOps();
   }
 
   public boolean intersects(final Bounds arg1) {
@@ -2850,8 +2844,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3
     final int arg2,
     final int arg3,
     final int arg4,
-    final Object arg5,
-    final Object arg6)
+    final String arg5,
+    final Collection<String> arg6)
   {
     Object override__clojureFnMap__replace = RT.get(__clojureFnMap, "replace");
     // The seven-argument form of "replace" is the only one of that arity, so its two style objects

@@ -1,0 +1,25 @@
+package arm_spraklab.applet;
+
+import java.awt.Dimension;
+
+import javax.swing.JPanel;
+
+/**
+ * A panel element of the applet, the superclass of the sound-controls proxy.
+ */
+public class APElement extends JPanel {
+
+    private final boolean installTrackListener;
+
+    public APElement(boolean installTrackListener) {
+        this.installTrackListener = installTrackListener;
+    }
+
+    /**
+     * The annotation dimension, where one is given, is the element's preferred size.
+     */
+    public APElement(boolean installTrackListener, Dimension annotationDimension) {
+        this(installTrackListener);
+        setPreferredSize(annotationDimension);
+    }
+}
