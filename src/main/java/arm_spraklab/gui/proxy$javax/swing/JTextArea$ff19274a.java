@@ -238,6 +238,15 @@ public class JTextArea$ff19274a extends JTextArea implements IProxy {
 	}
 
 	@Override
+	public void addAncestorListener(AncestorListener listener) {
+		IFn fn = (IFn) RT.get(this.fnMap, "addAncestorListener");
+		if (null != fn)
+			fn.invoke(this, listener);
+		else
+			super.addAncestorListener(listener);
+	}
+
+	@Override
 	public void addCaretListener(CaretListener listener) {
 		IFn fn = (IFn) RT.get(this.fnMap, "addCaretListener");
 		if (null != fn)
