@@ -9,10 +9,10 @@ import javax.swing.JPanel;
  */
 public class APElement extends JPanel {
 
-    private final boolean installTrackListener;
-
+    /**
+     * Nothing here keeps a track, so the installTrackListener flag has nothing to act on yet.
+     */
     public APElement(boolean installTrackListener) {
-        this.installTrackListener = installTrackListener;
     }
 
     /**
